@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# End-to-end test.
 passed=0 failed=0
 expect() {
 	grep -q "$1" <<< "$out" && ((++passed)) || { ((++failed)); echo "FAILED: $1"; }

@@ -10,6 +10,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
 	public File dataFolder;
+	private FileConfiguration config;
 
 	public void onEnable() {
 	}
@@ -27,11 +28,13 @@ public class JavaPlugin {
 
 	public FileConfiguration getConfig() {
 		File file = new File(dataFolder, "config.yml");
-		try (InputStream in = file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml")) {
-			return new FileConfiguration(new Yaml().load(in));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		if (config == null)
+			try (InputStream in = file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml")) {
+				config = new FileConfiguration(new Yaml().load(in));
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		return config;
 	}
 
 	public void saveDefaultConfig() {
