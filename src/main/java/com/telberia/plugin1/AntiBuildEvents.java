@@ -52,6 +52,9 @@ public class AntiBuildEvents implements Listener {
 	@EventHandler
 	public void Place(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
+		if(plugin.getConfig().getBoolean("Antibuild.AntiBuild-Global")) {
+			e.setCancelled(true);
+		}
 		if(plugin.getConfig().getBoolean("Antibuild.world1.enable")) {
 			if(p.getWorld().getName().equalsIgnoreCase(plugin.getConfig().getString("Antibuild.world1.name"))) {
 				e.setCancelled(true);

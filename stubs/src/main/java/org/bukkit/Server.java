@@ -25,7 +25,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		Map<?, ?> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getConstructor().newInstance();
-		plugin.dataFolder = new File("plugins", (String) description.get("name"));
+		plugin.configFile = new File("plugins/" + description.get("name"), "config.yml");
 		plugin.onEnable();
 		for (int i = 0; i < args.length; i += 2) {
 			BlockEvent event = args[i].equals("break") ? new BlockBreakEvent() : new BlockPlaceEvent();

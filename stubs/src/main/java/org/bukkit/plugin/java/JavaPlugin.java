@@ -9,7 +9,7 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-	public File dataFolder;
+	public File configFile;
 	private FileConfiguration config;
 
 	public void onEnable() {
@@ -27,9 +27,8 @@ public class JavaPlugin {
 	}
 
 	public FileConfiguration getConfig() {
-		File file = new File(dataFolder, "config.yml");
 		if (config == null)
-			try (InputStream in = file.exists() ? new FileInputStream(file) : getClass().getResourceAsStream("/config.yml")) {
+			try (InputStream in = configFile.exists() ? new FileInputStream(configFile) : getClass().getResourceAsStream("/config.yml")) {
 				config = new FileConfiguration(new Yaml().load(in));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
@@ -38,11 +37,10 @@ public class JavaPlugin {
 	}
 
 	public void saveDefaultConfig() {
-		File file = new File(dataFolder, "config.yml");
-		if (!file.exists())
+		if (!configFile.exists())
 			try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
-				dataFolder.mkdirs();
-				Files.copy(in, file.toPath());
+				configFile.getParentFile().mkdirs();
+				Files.copy(in, configFile.toPath());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
