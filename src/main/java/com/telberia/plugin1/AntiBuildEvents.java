@@ -17,7 +17,7 @@ public class AntiBuildEvents implements Listener {
 	}
 	
 	@EventHandler
-	public void Brake(BlockBreakEvent e) {
+	public void Break(BlockBreakEvent e) {
 		Player p = e.getPlayer();
 		if(plugin.getConfig().getBoolean("Antibuild.AntiBuild-Global")) {
 			e.setCancelled(true);
