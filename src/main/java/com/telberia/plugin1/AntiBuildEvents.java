@@ -10,7 +10,7 @@ public class AntiBuildEvents implements Listener {
 
 	private final Main plugin;
 	
-	private Main instace;
+	private Main instance;
 
 	public AntiBuildEvents(Main plugin) {
 		this.plugin = plugin;
