@@ -7,8 +7,9 @@ run() {
 	out=$(mvn -q exec:java -Dexec.args="$*" 2>&1)
 }
 rm -rf plugins
-run
+run break world
 expect "ha sido cargado"
+expect "^break world: allowed$"
 sed -i /nether/s/false/true/ plugins/AntiBuild/config.yml
 run place world place WORLD_NETHER
 expect "^place world: allowed$"
